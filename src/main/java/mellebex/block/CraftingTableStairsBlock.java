@@ -1,0 +1,20 @@
+package mellebex.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CraftingTableStairsBlock extends StairBlock
+{
+	public CraftingTableStairsBlock()
+	{
+		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2.5F));
+	}
+
+	@Override
+	public float getExplosionResistance()
+	{
+		return 2.5F;
+	}
+}

@@ -1,0 +1,21 @@
+package mellebex.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CutRedSandstoneStairsBlock extends StairBlock
+{
+	public CutRedSandstoneStairsBlock()
+	{
+		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(0.8F)
+				.requiresCorrectToolForDrops());
+	}
+
+	@Override
+	public float getExplosionResistance()
+	{
+		return 0.8F;
+	}
+}

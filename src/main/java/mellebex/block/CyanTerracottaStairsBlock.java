@@ -1,0 +1,21 @@
+package mellebex.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CyanTerracottaStairsBlock extends StairBlock
+{
+	public CyanTerracottaStairsBlock()
+	{
+		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.STONE)
+				.strength(1.25F, 4.2F).requiresCorrectToolForDrops());
+	}
+
+	@Override
+	public float getExplosionResistance()
+	{
+		return 4.2F;
+	}
+}

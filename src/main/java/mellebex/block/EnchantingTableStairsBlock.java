@@ -1,0 +1,21 @@
+package mellebex.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class EnchantingTableStairsBlock extends StairBlock
+{
+	public EnchantingTableStairsBlock()
+	{
+		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.STONE)
+				.strength(5.0F, 1200.0F).requiresCorrectToolForDrops().lightLevel(s -> 7));
+	}
+
+	@Override
+	public float getExplosionResistance()
+	{
+		return 1200.0F;
+	}
+}

@@ -1,0 +1,21 @@
+package mellebex.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ShroomlightStairsBlock extends StairBlock
+{
+	public ShroomlightStairsBlock()
+	{
+		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.SHROOMLIGHT).strength(1.0F)
+				.lightLevel(s -> 15));
+	}
+
+	@Override
+	public float getExplosionResistance()
+	{
+		return 1.0F;
+	}
+}
