@@ -33,7 +33,7 @@ class MelleBexModTest
 	private static final List<Field> BLOCK_FIELDS = new ArrayList<>();
 
 	@BeforeAll
-	static void loadTheModAsTheGameDoes() throws IllegalAccessException
+	static void loadTheModAsTheGameDoes()
 	{
 		for (Field field : MelleBexModBlocks.class.getFields())
 			if (field.getType() == DeferredBlock.class)

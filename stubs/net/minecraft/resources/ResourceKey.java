@@ -3,10 +3,4 @@ package net.minecraft.resources;
 /** Stand-in for Minecraft's ResourceKey of a registry; T is the type of the registry's entries. */
 public final class ResourceKey<T>
 {
-	private final ResourceLocation location;
-
-	public ResourceKey(ResourceLocation location)
-	{
-		this.location = location;
-	}
 }
