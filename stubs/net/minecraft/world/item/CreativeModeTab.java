@@ -53,7 +53,7 @@ public class CreativeModeTab
 		generator.accept(parameters, item -> {
 			ItemStack stack = new ItemStack(item);
 			if (displayItems.stream().anyMatch(shown -> shown.getItem() == stack.getItem()))
-				throw new IllegalStateException("Accidentally adding the same item stack twice to tab " + title.getString());
+				throw new IllegalStateException("An item is listed twice in tab " + title.getString());
 			displayItems.add(stack);
 		});
 	}

@@ -27,7 +27,7 @@ public class DeferredHolder<R, T extends R> implements Supplier<T>
 	public T get()
 	{
 		if (value == null)
-			throw new NullPointerException("Trying to access unbound value: " + id);
+			throw new NullPointerException(id + " is not registered yet");
 		return value;
 	}
 

@@ -47,7 +47,7 @@ public class DeferredRegister<T>
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier)
 	{
 		if (entries.keySet().stream().anyMatch(holder -> holder.getId().getPath().equals(name)))
-			throw new IllegalArgumentException("Duplicate registration " + name);
+			throw new IllegalArgumentException(name + " is already registered in " + namespace);
 		DeferredHolder<T, I> holder = createHolder(new ResourceLocation(namespace, name));
 		entries.put(holder, supplier);
 		return holder;
