@@ -19,6 +19,7 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.StairBlock;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
@@ -142,5 +143,7 @@ class MelleBexModTest
 		assertEquals(3600000.0F, block("bedrock_stairs").getExplosionResistance());
 		assertTrue(block("obsidian_stairs").defaultBlockState().requiresCorrectToolForDrops());
 		assertFalse(block("dirt_stairs").defaultBlockState().requiresCorrectToolForDrops());
+		Block coal = block("coal_stairs");
+		assertEquals(SoundType.STONE, coal.getSoundType(coal.defaultBlockState()));
 	}
 }

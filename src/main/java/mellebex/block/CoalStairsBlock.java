@@ -9,7 +9,7 @@ public class CoalStairsBlock extends StairBlock
 {
 	public CoalStairsBlock()
 	{
-		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(5.0F, 6.0F)
+		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(5.0F, 6.0F)
 				.requiresCorrectToolForDrops());
 	}
 
